@@ -1,0 +1,102 @@
+package com.example.geometria;
+
+import android.app.ActionBar;
+import android.app.FragmentTransaction;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.DorvaTra.geometria.R;
+
+/**
+ * Keeps action-bar tabs and the pager in step: tab i shows adapter page i, in both directions.
+ */
+public class Poligoni extends FragmentActivity implements ActionBar.TabListener {
+    PoligoniAdapter pa;
+    ViewPager vpager;
+    ActionBar actionbar;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_poligoni);
+
+        pa = new PoligoniAdapter(getSupportFragmentManager());
+        vpager = (ViewPager)findViewById(R.id.pager1);
+        vpager.setAdapter(pa);
+
+        actionbar = getActionBar();
+        actionbar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        actionbar.setTitle("POLIGONI");
+
+        // Tab order must match the positions in PoligoniAdapter.getItem, or tabs and pages will
+        // disagree.
+        ActionBar.Tab Fra1 = actionbar.newTab().setText("Rettangolo");
+        ActionBar.Tab Fra2 = actionbar.newTab().setText("Quadrato");
+        ActionBar.Tab Fra3 = actionbar.newTab().setText("Rombo");
+        ActionBar.Tab Fra4 = actionbar.newTab().setText("Parallelogramma");
+        ActionBar.Tab Fra5 = actionbar.newTab().setText("Trapezio");
+        ActionBar.Tab Fra6 = actionbar.newTab().setText("n_lati");
+
+        android.support.v4.app.Fragment prettangolo = new Prettangolo();
+        android.support.v4.app.Fragment pquadrato = new Pquadrato();
+        android.support.v4.app.Fragment prombo = new Prombo();
+        android.support.v4.app.Fragment pparallelogramma = new Pparallelogramma();
+        android.support.v4.app.Fragment ptrapezio = new Ptrapezio();
+        android.support.v4.app.Fragment pn_lati = new Pn_lati();
+
+        // Each tab needs its listener before addTab, which rejects a tab without one.
+        Fra1.setTabListener(this);
+        Fra2.setTabListener(this);
+        Fra3.setTabListener(this);
+        Fra4.setTabListener(this);
+        Fra5.setTabListener(this);
+        Fra6.setTabListener(this);
+
+        // Adding the first tab selects it and calls onTabSelected, which needs vpager already set
+        // up.
+        actionbar.addTab(Fra1);
+        actionbar.addTab(Fra2);
+        actionbar.addTab(Fra3);
+        actionbar.addTab(Fra4);
+        actionbar.addTab(Fra5);
+        actionbar.addTab(Fra6);
+
+        vpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
+            public void onPageScrollStateChanged(int pos){}
+            public void onPageScrolled(int pos,float position0ffset,int position0ffsetpixel){}
+            // Selecting the already selected tab only calls onTabReselected, which is empty, so
+            // the two listeners do not loop.
+            public void onPageSelected(int pos){
+                actionbar.setSelectedNavigationItem(pos);
+            }
+        });
+    }
+    /**
+     * Returning true makes the inflated menu show.
+     */
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.poligoni, menu);
+        return true;
+    }
+    /**
+     * The settings item is consumed here without any action.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_settings) {
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void onTabReselected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+    }
+    public void onTabSelected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+        vpager.setCurrentItem(tab.getPosition());
+    }
+    public void onTabUnselected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+    }
+
+}

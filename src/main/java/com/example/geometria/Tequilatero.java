@@ -1,0 +1,21 @@
+package com.example.geometria;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.DorvaTra.geometria.R;
+
+public class Tequilatero extends android.support.v4.app.Fragment {
+    /**
+     * Must stay public and argument-free; the framework calls it when it restores this fragment.
+     */
+    public Tequilatero(){
+
+    }
+    @Override
+    public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                          Bundle saveIstanceState){
+        return inflater.inflate(R.layout.tequilatero, container, false);
+    }
+}

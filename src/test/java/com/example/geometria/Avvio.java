@@ -67,10 +67,15 @@ public class Avvio {
         }
 
         void apri(Intent intent) throws Exception {
+            attiva = avvia(intent);
+            salva();
+        }
+
+        /** Starts the activity that the intent names, as the system would. */
+        static Activity avvia(Intent intent) throws Exception {
             Class<? extends Activity> c =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            attiva = Robolectric.buildActivity(c, intent).setup().get();
-            salva();
+            return Robolectric.buildActivity(c, intent).setup().get();
         }
 
         /** Taps the button or tab that shows this text, as a finger would. */

@@ -11,18 +11,16 @@ import android.support.v4.view.ViewPager;
 import com.DorvaTra.geometria.R;
 
 /**
- * A screen set up as Poligoni is: the subclass's layout holds a pager (@id/pager) on its adapter,
- * and the action-bar tabs, given in the adapter's order, are kept in step with it both ways.
+ * A screen set up as Poligoni is: activity_schede holds a pager on the subclass's adapter, and the
+ * action-bar tabs, given in the adapter's order, are kept in step with it both ways.
  */
 public abstract class Schede extends FragmentActivity implements ActionBar.TabListener {
     ViewPager vpager;
     ActionBar actionbar;
-    private final int layout;
     private final String titolo;
     private final String[] schede;
 
-    Schede(int layout, String titolo, String... schede) {
-        this.layout = layout;
+    Schede(String titolo, String... schede) {
         this.titolo = titolo;
         this.schede = schede;
     }
@@ -31,7 +29,7 @@ public abstract class Schede extends FragmentActivity implements ActionBar.TabLi
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(layout);
+        setContentView(R.layout.activity_schede);
 
         vpager = (ViewPager)findViewById(R.id.pager);
         vpager.setAdapter(adapter(getSupportFragmentManager()));

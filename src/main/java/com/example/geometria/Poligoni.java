@@ -23,7 +23,7 @@ public class Poligoni extends FragmentActivity implements ActionBar.TabListener 
         setContentView(R.layout.activity_poligoni);
 
         pa = new PoligoniAdapter(getSupportFragmentManager());
-        vpager = (ViewPager)findViewById(R.id.pager1);
+        vpager = findViewById(R.id.pager1);
         vpager.setAdapter(pa);
 
         actionbar = getActionBar();
@@ -38,13 +38,6 @@ public class Poligoni extends FragmentActivity implements ActionBar.TabListener 
         ActionBar.Tab Fra4 = actionbar.newTab().setText("Parallelogramma");
         ActionBar.Tab Fra5 = actionbar.newTab().setText("Trapezio");
         ActionBar.Tab Fra6 = actionbar.newTab().setText("n_lati");
-
-        android.support.v4.app.Fragment prettangolo = new Prettangolo();
-        android.support.v4.app.Fragment pquadrato = new Pquadrato();
-        android.support.v4.app.Fragment prombo = new Prombo();
-        android.support.v4.app.Fragment pparallelogramma = new Pparallelogramma();
-        android.support.v4.app.Fragment ptrapezio = new Ptrapezio();
-        android.support.v4.app.Fragment pn_lati = new Pn_lati();
 
         // Each tab needs its listener before addTab, which rejects a tab without one.
         Fra1.setTabListener(this);
@@ -91,12 +84,12 @@ public class Poligoni extends FragmentActivity implements ActionBar.TabListener 
         return super.onOptionsItemSelected(item);
     }
 
-    public void onTabReselected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+    public void onTabReselected(ActionBar.Tab tab, FragmentTransaction ft) {
     }
-    public void onTabSelected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+    public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
         vpager.setCurrentItem(tab.getPosition());
     }
-    public void onTabUnselected(android.app.ActionBar.Tab tab, android.app.FragmentTransaction ft) {
+    public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction ft) {
     }
 
 }

@@ -31,7 +31,7 @@ public abstract class Schede extends FragmentActivity implements ActionBar.TabLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_schede);
 
-        vpager = (ViewPager)findViewById(R.id.pager);
+        vpager = findViewById(R.id.pager);
         vpager.setAdapter(adapter(getSupportFragmentManager()));
 
         actionbar = getActionBar();

@@ -32,33 +32,33 @@ public class Poligoni extends FragmentActivity implements ActionBar.TabListener 
 
         // Tab order must match the positions in PoligoniAdapter.getItem, or tabs and pages will
         // disagree.
-        ActionBar.Tab Fra1 = actionbar.newTab().setText("Rettangolo");
-        ActionBar.Tab Fra2 = actionbar.newTab().setText("Quadrato");
-        ActionBar.Tab Fra3 = actionbar.newTab().setText("Rombo");
-        ActionBar.Tab Fra4 = actionbar.newTab().setText("Parallelogramma");
-        ActionBar.Tab Fra5 = actionbar.newTab().setText("Trapezio");
-        ActionBar.Tab Fra6 = actionbar.newTab().setText("n_lati");
+        ActionBar.Tab rettangolo = actionbar.newTab().setText("Rettangolo");
+        ActionBar.Tab quadrato = actionbar.newTab().setText("Quadrato");
+        ActionBar.Tab rombo = actionbar.newTab().setText("Rombo");
+        ActionBar.Tab parallelogramma = actionbar.newTab().setText("Parallelogramma");
+        ActionBar.Tab trapezio = actionbar.newTab().setText("Trapezio");
+        ActionBar.Tab nLati = actionbar.newTab().setText("n_lati");
 
         // Each tab needs its listener before addTab, which rejects a tab without one.
-        Fra1.setTabListener(this);
-        Fra2.setTabListener(this);
-        Fra3.setTabListener(this);
-        Fra4.setTabListener(this);
-        Fra5.setTabListener(this);
-        Fra6.setTabListener(this);
+        rettangolo.setTabListener(this);
+        quadrato.setTabListener(this);
+        rombo.setTabListener(this);
+        parallelogramma.setTabListener(this);
+        trapezio.setTabListener(this);
+        nLati.setTabListener(this);
 
         // Adding the first tab selects it and calls onTabSelected, which needs vpager already set
         // up.
-        actionbar.addTab(Fra1);
-        actionbar.addTab(Fra2);
-        actionbar.addTab(Fra3);
-        actionbar.addTab(Fra4);
-        actionbar.addTab(Fra5);
-        actionbar.addTab(Fra6);
+        actionbar.addTab(rettangolo);
+        actionbar.addTab(quadrato);
+        actionbar.addTab(rombo);
+        actionbar.addTab(parallelogramma);
+        actionbar.addTab(trapezio);
+        actionbar.addTab(nLati);
 
         vpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
-            public void onPageScrollStateChanged(int pos){}
-            public void onPageScrolled(int pos,float position0ffset,int position0ffsetpixel){}
+            public void onPageScrollStateChanged(int state){}
+            public void onPageScrolled(int pos,float positionOffset,int positionOffsetPixels){}
             // Selecting the already selected tab only calls onTabReselected, which is empty, so
             // the two listeners do not loop.
             public void onPageSelected(int pos){

@@ -15,7 +15,7 @@ public class Prettangolo extends android.support.v4.app.Fragment {
     }
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container,
-                                          Bundle saveIstanceState){
+                                          Bundle savedInstanceState){
                 return inflater.inflate(R.layout.prettangolo, container, false);
 
     }

@@ -16,7 +16,7 @@ public class Tscaleno extends Fragment{
     }
     @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container,
-                                          Bundle saveIstanceState){
+                                          Bundle savedInstanceState){
         return inflater.inflate(R.layout.tscaleno, container, false);
     }
 }
